@@ -62,7 +62,7 @@ public class Lore extends BukkitCommand {
      * A null argument leaves that part of the meta as it is. Lore is only ever a one-line list
      * here.
      */
-    private ItemStack setName(ItemStack item, String name, String lore) {
+    static ItemStack setName(ItemStack item, String name, String lore) {
         ItemMeta meta = item.getItemMeta();
         if (name != null) {
             meta.setDisplayName(name);

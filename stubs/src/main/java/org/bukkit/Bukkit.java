@@ -1,0 +1,10 @@
+// Game server API stand-in.
+package org.bukkit;
+
+public final class Bukkit {
+    static Server server;
+
+    public static Server getServer() {
+        return server;
+    }
+}

@@ -1,0 +1,6 @@
+// Game server API stand-in.
+package org.bukkit;
+
+public enum Material {
+    AIR, STICK, DIAMOND_SWORD
+}
