@@ -41,10 +41,9 @@ public class Lore extends BukkitCommand {
                 PlayerInventory inv = player.getInventory();
                 ItemStack item = inv.getItemInMainHand();
                 if (item != null && item.getType() != Material.AIR) {
-                    player.getInventory().remove(item);
                     // Every '&' is replaced, including any the player typed, so players can add
                     // their own colour codes.
-                    player.getInventory().addItem(setName(item, null, loreText.toString().replace('&', '§')));
+                    inv.setItemInMainHand(setName(item, null, loreText.toString().replace('&', '§')));
                     player.sendMessage("Item lored to " + ChatColor.GREEN + loreText.toString().replace('&', '§'));
                 } else {
                     player.sendMessage(ChatColor.RED + "You must be holding an object in your hand to perform this command!");

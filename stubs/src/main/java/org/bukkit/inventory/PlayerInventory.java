@@ -2,7 +2,6 @@
 package org.bukkit.inventory;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public class PlayerInventory {
@@ -14,16 +13,5 @@ public class PlayerInventory {
 
     public void setItemInMainHand(ItemStack item) {
         slots.set(0, item);
-    }
-
-    public void remove(ItemStack item) {
-        Collections.replaceAll(slots, item, null);
-    }
-
-    public void addItem(ItemStack item) {
-        int slot = slots.indexOf(null);
-        if (slot >= 0) {
-            slots.set(slot, item);
-        }
     }
 }
