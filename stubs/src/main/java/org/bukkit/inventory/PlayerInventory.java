@@ -1,17 +1,14 @@
-// Game server API stand-in; slot 0 is the main hand.
+// Game server API stand-in.
 package org.bukkit.inventory;
 
-import java.util.Arrays;
-import java.util.List;
-
 public class PlayerInventory {
-    private final List<ItemStack> slots = Arrays.asList(new ItemStack[36]);
+    private ItemStack itemInMainHand;
 
     public ItemStack getItemInMainHand() {
-        return slots.get(0);
+        return itemInMainHand;
     }
 
     public void setItemInMainHand(ItemStack item) {
-        slots.set(0, item);
+        itemInMainHand = item;
     }
 }
