@@ -24,7 +24,6 @@ public class nbt extends BukkitCommand {
         if (sender instanceof Player) {
             Player player = (Player) sender;
             StringBuilder builder = new StringBuilder();
-            ChatColor color = ChatColor.STRIKETHROUGH;
             // The header is built in one chain: a DARK_AQUA bracket around "Custom" in gold, with
             // N, B and T each in a different colour, between AQUA bars.
             player.sendMessage(builder.append(ChatColor.AQUA).append("===============").append(ChatColor.DARK_AQUA).append("[").append(ChatColor.GOLD).append("Custom").append(ChatColor.RED).append("N").append(ChatColor.BLUE).append("B").append(ChatColor.GREEN).append("T").append(ChatColor.DARK_AQUA).append("]").append(ChatColor.AQUA).append("===============").toString());
