@@ -18,7 +18,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Lore extends BukkitCommand {
     public Lore() {
         super("Lore");
-        this.setAliases(Arrays.asList(new String[]{"setlore", "setl", "slore"}));
+        this.setAliases(Arrays.asList("setlore", "setl", "slore"));
         this.setDescription("Lets you set a lore to an item");
         this.setPermission("cnbt.command.lore");
         this.setPermissionMessage(ChatColor.RED + "You need permission cnbt.command.lore!");

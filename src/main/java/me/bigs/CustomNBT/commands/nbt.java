@@ -15,7 +15,7 @@ public class nbt extends BukkitCommand {
     public nbt() {
         super("nbt");
         this.setDescription("Help command");
-        this.setAliases(Arrays.asList(new String[]{"cnbt", "helpnbt", "customnbt"}));
+        this.setAliases(Arrays.asList("cnbt", "helpnbt", "customnbt"));
     }
 
     @Override
