@@ -43,7 +43,7 @@ public class Lore extends BukkitCommand {
                 if (item != null && item.getType() != Material.AIR) {
                     // Every '&' is replaced, including any the player typed, so players can add
                     // their own colour codes.
-                    inv.setItemInMainHand(setName(item, null, loreText.toString().replace('&', '§')));
+                    inv.setItemInMainHand(setNameAndLore(item, null, loreText.toString().replace('&', '§')));
                     player.sendMessage("Item lored to " + ChatColor.GREEN + loreText.toString().replace('&', '§'));
                 } else {
                     player.sendMessage(ChatColor.RED + "You must be holding an object in your hand to perform this command!");
@@ -61,7 +61,7 @@ public class Lore extends BukkitCommand {
      * A null argument leaves that part of the meta as it is. Lore is only ever a one-line list
      * here.
      */
-    static ItemStack setName(ItemStack item, String name, String lore) {
+    static ItemStack setNameAndLore(ItemStack item, String name, String lore) {
         ItemMeta meta = item.getItemMeta();
         if (name != null) {
             meta.setDisplayName(name);

@@ -25,7 +25,7 @@ public class Rename extends BukkitCommand {
                 Player player = (Player) sender;
                 ItemStack item = player.getInventory().getItemInMainHand();
                 if (item != null && item.getType() != Material.AIR) {
-                    Lore.setName(item, name, null);
+                    Lore.setNameAndLore(item, name, null);
                     player.sendMessage("Item renamed to " + ChatColor.GREEN + name);
                 } else {
                     player.sendMessage(ChatColor.RED + "You must be holding an object in your hand to perform this command!");
